@@ -1,0 +1,55 @@
+package net.mcreator.chocowaste.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.chocowaste.ElementsChocowaste;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the orangenium hoe; the number passed to super is the element's sort id.
+ */
+@ElementsChocowaste.ModElement.Tag
+public class ItemOrangeniumHoe extends ElementsChocowaste.ModElement {
+	/**
+	 * Null until the registry fills it, so it is valid only after registration.
+	 */
+	@GameRegistry.ObjectHolder("chocowaste:orangeniumhoe")
+	public static final Item block = null;
+	public ItemOrangeniumHoe(ElementsChocowaste instance) {
+		super(instance, 285);
+	}
+
+	@Override
+	public void initElements() {
+		// Material level 4, 660 uses, efficiency 9, no damage bonus and enchantability 28.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ORANGENIUMHOE", 4, 660, 9f, 0f, 28)) {
+			
+			// Declares hoe harvest level 4, matching the material level.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("orangeniumhoe").setRegistryName("orangeniumhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	/**
+	 * Client only: binds the inventory model for this item.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:orangeniumhoe", "inventory"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.chocowaste.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.chocowaste.ElementsChocowaste;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the orangenium pickaxe; the number passed to super is the element's sort id.
+ */
+@ElementsChocowaste.ModElement.Tag
+public class ItemOrangeniumPickaxe extends ElementsChocowaste.ModElement {
+	/**
+	 * Null until the registry fills it, so it is valid only after registration.
+	 */
+	@GameRegistry.ObjectHolder("chocowaste:orangeniumpickaxe")
+	public static final Item block = null;
+	public ItemOrangeniumPickaxe(ElementsChocowaste instance) {
+		super(instance, 281);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the hoe's stats under its own unique material name.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ORANGENIUMPICKAXE", 4, 660, 9f, 0f, 28)) {
+			{
+				// Assigned in an instance initializer, so it replaces the attack speed set by the
+				// ItemPickaxe constructor.
+				field_185065_c = -3f;
+			}
+
+			
+			// Declares pickaxe harvest level 4, matching the material level.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("orangeniumpickaxe").setRegistryName("orangeniumpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	/**
+	 * Client only: binds the inventory model for this item.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:orangeniumpickaxe", "inventory"));
+	}
+}

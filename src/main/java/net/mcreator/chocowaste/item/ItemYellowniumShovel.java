@@ -1,0 +1,58 @@
+package net.mcreator.chocowaste.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.chocowaste.ElementsChocowaste;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one shovel with a fixed attack speed.
+ */
+@ElementsChocowaste.ModElement.Tag
+public class ItemYellowniumShovel extends ElementsChocowaste.ModElement {
+	/**
+	 * Populated by Forge after registration; null before then.
+	 */
+	@GameRegistry.ObjectHolder("chocowaste:yellowniumshovel")
+	public static final Item block = null;
+
+	public ItemYellowniumShovel(ElementsChocowaste instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, 660 uses, speed 9, no damage bonus, enchantability 28.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("YELLOWNIUMSHOVEL", 4, 660, 9F, 0F, 28)) {
+			{
+				// Replaces the attack speed set by the parent constructor.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Reports "spade" as the tool class; the level value is dropped with the map.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("yellowniumshovel").setRegistryName("yellowniumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:yellowniumshovel", "inventory"));
+	}
+}
