@@ -35,11 +35,11 @@ public class ItemCyantinumShovel extends ElementsChocowaste.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Tool class is "spade"; only the key is returned, so the level 4 is not used here.
+			// Tool class is "shovel"; only the key is returned, so the level 4 is not used here.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				return new HashMap<String, Integer>() {{
-					put("spade", 4);
+					put("shovel", 4);
 				}}.keySet();
 			}
 		}.func_77655_b("cyantinumshovel").setRegistryName("cyantinumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -43,10 +43,10 @@ public class ItemDragoniumShovel extends ElementsChocowaste.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key "spade" is returned; the 14 in the map is not used.
+			// Only the key "shovel" is returned; the 14 in the map is not used.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 		}.func_77655_b("dragoniumshovel").setRegistryName("dragoniumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,10 +40,10 @@ public class ItemGreeniumShovel extends ElementsChocowaste.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only "spade" counts; the mapped 4 is discarded with the map.
+			// Only "shovel" counts; the mapped 4 is discarded with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("greeniumshovel").setRegistryName("greeniumshovel").func_77637_a(CreativeTabs.field_78040_i));

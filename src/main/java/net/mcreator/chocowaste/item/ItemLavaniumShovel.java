@@ -42,10 +42,10 @@ public class ItemLavaniumShovel extends ElementsChocowaste.ModElement {
 			}
 
 			
-			// Reports this item as a spade of harvest level 6, matching the material level.
+			// Reports this item as a shovel of harvest level 6, matching the material level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("lavaniumshovel").setRegistryName("lavaniumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,10 +41,10 @@ public class ItemMintShovel extends ElementsChocowaste.ModElement {
 			}
 
 			
-			// Declares spade harvest level 2, matching the material level.
+			// Declares shovel harvest level 2, matching the material level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("mintshovel").setRegistryName("mintshovel").func_77637_a(CreativeTabs.field_78040_i));

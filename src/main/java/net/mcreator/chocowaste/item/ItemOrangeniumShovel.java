@@ -40,10 +40,10 @@ public class ItemOrangeniumShovel extends ElementsChocowaste.ModElement {
 			}
 
 			
-			// Declares spade harvest level 4, matching the material level.
+			// Declares shovel harvest level 4, matching the material level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("orangeniumshovel").setRegistryName("orangeniumshovel").func_77637_a(CreativeTabs.field_78040_i));

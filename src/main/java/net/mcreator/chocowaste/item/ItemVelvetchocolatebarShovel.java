@@ -43,10 +43,10 @@ public class ItemVelvetchocolatebarShovel extends ElementsChocowaste.ModElement 
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The class name "spade" is what is reported; the level value is not part of the
+				// The class name "shovel" is what is reported; the level value is not part of the
 				// returned set.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("velvetchocolatebarshovel").setRegistryName("velvetchocolatebarshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,9 +42,9 @@ public class ItemYellowniumShovel extends ElementsChocowaste.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports "spade" as the tool class; the level value is dropped with the map.
+				// Reports "shovel" as the tool class; the level value is dropped with the map.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("yellowniumshovel").setRegistryName("yellowniumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -24,7 +24,7 @@ class ToolAndArmorTest {
 		int tools = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			String name = item.getRegistryName().toString();
-			String toolClass = name.endsWith("pickaxe") ? "pickaxe" : name.endsWith("shovel") ? "spade" : name.endsWith("hoe") ? "hoe" : null;
+			String toolClass = name.endsWith("pickaxe") ? "pickaxe" : name.endsWith("shovel") ? "shovel" : name.endsWith("hoe") ? "hoe" : null;
 			if (toolClass != null) {
 				assertEquals(Collections.singleton(toolClass), item.getToolClasses(new ItemStack(item, 1)), name);
 				tools++;
