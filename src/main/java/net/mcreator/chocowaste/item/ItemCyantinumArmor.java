@@ -42,7 +42,7 @@ public class ItemCyantinumArmor extends ElementsChocowaste.ModElement {
 		// enchantability 18, equip sound, toughness 0. The empty sound name looks up no registered
 		// sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CYANTINUMARMOR", "chocowaste:cyantinum", 30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers so construction waits until the registry event.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cyantinumarmorhelmet").setRegistryName("cyantinumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

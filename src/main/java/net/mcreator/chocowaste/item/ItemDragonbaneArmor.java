@@ -39,7 +39,7 @@ public class ItemDragonbaneArmor extends ElementsChocowaste.ModElement {
 		// Arguments: durability factor 75, protection {50, 49, 75, 50}, enchantability 45, sound,
 		// toughness 5. The empty sound name looks up no registered sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONBANEARMOR", "chocowaste:dragonbane", 75, new int[]{50, 49, 75, 50}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Suppliers put off building each item until the registry event runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dragonbanearmorhelmet").setRegistryName("dragonbanearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

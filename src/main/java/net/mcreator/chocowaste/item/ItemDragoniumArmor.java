@@ -39,7 +39,7 @@ public class ItemDragoniumArmor extends ElementsChocowaste.ModElement {
 		// Arguments: durability factor 105, protection {14, 20, 50, 14}, enchantability 63, sound,
 		// toughness 4. The empty sound name looks up no registered sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONIUMARMOR", "chocowaste:dragonium", 105, new int[]{14, 20, 50, 14}, 63,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Suppliers put off building each item until the registry event runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dragoniumarmorhelmet").setRegistryName("dragoniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemGreeniumArmor extends ElementsChocowaste.ModElement {
 		// enchantability 18, sound, toughness 0. The material is created once and shared by all
 		// four pieces.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENIUMARMOR", "chocowaste:greenium", 30, new int[]{4, 12, 10, 4}, 18,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 is passed for every piece; each entry is a supplier, so items are built
 		// only when the element list is processed.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greeniumarmorhelmet").setRegistryName("greeniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemLavaniumArmor extends ElementsChocowaste.ModElement {
 		// Forge order: durability factor 45, protection {6, 18, 15, 6} per slot, enchantability
 		// 27, sound, toughness 0. Each value is 1.5 times its greenium counterpart, e.g. 30 to 45.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVANIUMARMOR", "chocowaste:lavanium", 45, new int[]{6, 18, 15, 6}, 27,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item later, all sharing render index 0 and the one material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lavaniumarmorhelmet").setRegistryName("lavaniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lavaniumarmorbody").setRegistryName("lavaniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));

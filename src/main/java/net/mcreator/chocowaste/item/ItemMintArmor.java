@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemMintArmor extends ElementsChocowaste.ModElement {
 		// One shared material for all four pieces; the array gives per-slot protection, durability
 		// factor 15 and enchantability 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINTARMOR", "chocowaste:mint", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier captures the same material instance, so all pieces repair and wear alike;
 		// render index 0 is used throughout.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mintarmorhelmet").setRegistryName("mintarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemOrangeniumArmor extends ElementsChocowaste.ModElement {
 		// Doubles the mint values: durability factor 30, protection 4, 12, 10, 4 and
 		// enchantability 18.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGENIUMARMOR", "chocowaste:orangenium", 30, new int[]{4, 12, 10, 4}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers share one material instance; only the slot and the names differ
 		// between pieces.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangeniumarmorhelmet").setRegistryName("orangeniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -40,7 +40,7 @@ public class ItemVelvetchocolatebarArmor extends ElementsChocowaste.ModElement {
 		// leggings 3, chestplate 3 and helmet 1. The empty sound location resolves through the
 		// registry's default lookup.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VELVETCHOCOLATEBARARMOR", "chocowaste:velvetchocolatebar", 8,
-				new int[]{1, 3, 3, 1}, 5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{1, 3, 3, 1}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each item is built lazily by a supplier so construction happens at registration time;
 		// all four share one material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

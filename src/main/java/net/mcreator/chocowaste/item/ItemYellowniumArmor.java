@@ -41,7 +41,7 @@ public class ItemYellowniumArmor extends ElementsChocowaste.ModElement {
 		// Protection array is feet, legs, chest, head: boots 4, leggings 12, chestplate 10, helmet
 		// 4, total 30. Durability factor 30, enchantability 18.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWNIUMARMOR", "chocowaste:yellownium", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Suppliers defer construction to registration; the captured material is shared.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("yellowniumarmorhelmet").setRegistryName("yellowniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
