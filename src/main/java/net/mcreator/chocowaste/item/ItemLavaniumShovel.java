@@ -44,7 +44,7 @@ public class ItemLavaniumShovel extends ElementsChocowaste.ModElement {
 			
 			// Reports this item as a shovel of harvest level 6, matching the material level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 6);
 				return ret.keySet();
 			}

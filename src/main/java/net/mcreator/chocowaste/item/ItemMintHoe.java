@@ -38,7 +38,7 @@ public class ItemMintHoe extends ElementsChocowaste.ModElement {
 			
 			// Returns the single tool class "hoe" with level 2, matching the material.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -43,7 +43,7 @@ public class ItemMintPickaxe extends ElementsChocowaste.ModElement {
 			
 			// Declares pickaxe harvest level 2, matching the material level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

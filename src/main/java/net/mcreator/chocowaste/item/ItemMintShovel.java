@@ -43,7 +43,7 @@ public class ItemMintShovel extends ElementsChocowaste.ModElement {
 			
 			// Declares shovel harvest level 2, matching the material level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

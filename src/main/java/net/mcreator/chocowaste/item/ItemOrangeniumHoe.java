@@ -37,7 +37,7 @@ public class ItemOrangeniumHoe extends ElementsChocowaste.ModElement {
 			
 			// Declares hoe harvest level 4, matching the material level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

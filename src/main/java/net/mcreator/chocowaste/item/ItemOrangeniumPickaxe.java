@@ -43,7 +43,7 @@ public class ItemOrangeniumPickaxe extends ElementsChocowaste.ModElement {
 			
 			// Declares pickaxe harvest level 4, matching the material level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

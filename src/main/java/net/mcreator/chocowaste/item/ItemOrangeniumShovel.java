@@ -42,7 +42,7 @@ public class ItemOrangeniumShovel extends ElementsChocowaste.ModElement {
 			
 			// Declares shovel harvest level 4, matching the material level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}
