@@ -41,16 +41,16 @@ public class ItemCyantinumArmor extends ElementsChocowaste.ModElement {
 		// Material arguments, in order: durability factor 30, protection per slot {4, 12, 10, 4},
 		// enchantability 18, equip sound, toughness 0. The empty sound name looks up no registered
 		// sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CYANTINUMARMOR", "chocowaste:cyantinum", 30, new int[]{4, 12, 10, 4}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CYANTINUMARMOR", "chocowaste:cyantinum", 30, new int[]{4, 12, 10, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers so construction waits until the registry event.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cyantinumarmorhelmet").setRegistryName("cyantinumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cyantinumarmorbody").setRegistryName("cyantinumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cyantinumarmorlegs").setRegistryName("cyantinumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cyantinumarmorboots").setRegistryName("cyantinumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

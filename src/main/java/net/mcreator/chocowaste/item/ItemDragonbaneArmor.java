@@ -38,16 +38,16 @@ public class ItemDragonbaneArmor extends ElementsChocowaste.ModElement {
 	public void initElements() {
 		// Arguments: durability factor 75, protection {50, 49, 75, 50}, enchantability 45, sound,
 		// toughness 5. The empty sound name looks up no registered sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONBANEARMOR", "chocowaste:dragonbane", 75, new int[]{50, 49, 75, 50}, 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONBANEARMOR", "chocowaste:dragonbane", 75, new int[]{50, 49, 75, 50}, 45,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Suppliers put off building each item until the registry event runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dragonbanearmorhelmet").setRegistryName("dragonbanearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("dragonbanearmorbody").setRegistryName("dragonbanearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dragonbanearmorlegs").setRegistryName("dragonbanearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dragonbanearmorboots").setRegistryName("dragonbanearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

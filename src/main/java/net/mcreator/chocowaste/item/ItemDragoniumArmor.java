@@ -38,16 +38,16 @@ public class ItemDragoniumArmor extends ElementsChocowaste.ModElement {
 	public void initElements() {
 		// Arguments: durability factor 105, protection {14, 20, 50, 14}, enchantability 63, sound,
 		// toughness 4. The empty sound name looks up no registered sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONIUMARMOR", "chocowaste:dragonium", 105, new int[]{14, 20, 50, 14}, 63,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONIUMARMOR", "chocowaste:dragonium", 105, new int[]{14, 20, 50, 14}, 63,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Suppliers put off building each item until the registry event runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dragoniumarmorhelmet").setRegistryName("dragoniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("dragoniumarmorbody").setRegistryName("dragoniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dragoniumarmorlegs").setRegistryName("dragoniumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dragoniumarmorboots").setRegistryName("dragoniumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -40,14 +40,14 @@ public class ItemMintArmor extends ElementsChocowaste.ModElement {
 	public void initElements() {
 		// One shared material for all four pieces; the array gives per-slot protection, durability
 		// factor 15 and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINTARMOR", "chocowaste:mint", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MINTARMOR", "chocowaste:mint", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier captures the same material instance, so all pieces repair and wear alike;
 		// render index 0 is used throughout.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mintarmorhelmet").setRegistryName("mintarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mintarmorbody").setRegistryName("mintarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mintarmorlegs").setRegistryName("mintarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mintarmorboots").setRegistryName("mintarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mintarmorhelmet").setRegistryName("mintarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mintarmorbody").setRegistryName("mintarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mintarmorlegs").setRegistryName("mintarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mintarmorboots").setRegistryName("mintarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -40,14 +40,14 @@ public class ItemOrangeniumArmor extends ElementsChocowaste.ModElement {
 	public void initElements() {
 		// Doubles the mint values: durability factor 30, protection 4, 12, 10, 4 and
 		// enchantability 18.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGENIUMARMOR", "chocowaste:orangenium", 30, new int[]{4, 12, 10, 4}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGENIUMARMOR", "chocowaste:orangenium", 30, new int[]{4, 12, 10, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers share one material instance; only the slot and the names differ
 		// between pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangeniumarmorhelmet").setRegistryName("orangeniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangeniumarmorbody").setRegistryName("orangeniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangeniumarmorlegs").setRegistryName("orangeniumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("orangeniumarmorboots").setRegistryName("orangeniumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangeniumarmorhelmet").setRegistryName("orangeniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangeniumarmorbody").setRegistryName("orangeniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangeniumarmorlegs").setRegistryName("orangeniumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("orangeniumarmorboots").setRegistryName("orangeniumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**
