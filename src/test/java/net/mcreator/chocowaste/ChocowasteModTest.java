@@ -33,7 +33,7 @@ class ChocowasteModTest {
 	void loadingRegistersEveryElementUnderTheModIdAndFillsTheHolders() {
 		assertSame(BlockMintOreBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("chocowaste:mintoreblock")));
 		assertEquals(new ResourceLocation("chocowaste:mintoreblock"), Item.func_150898_a(BlockMintOreBlock.block).getRegistryName());
-		assertSame(ItemMintPickaxe.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("chocowaste:mintpickaxe")));
+		assertSame(ItemMintPickaxe.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("chocowaste:mintpickaxe")));
 		assertSame(ItemDragoniumArmor.boots, ForgeRegistries.ITEMS.getValue(new ResourceLocation("chocowaste:dragoniumarmorboots")));
 		// 8 blocks with their item forms, 2 portals, 24 tools, 36 armor pieces, 2 igniters, 3 items
 		assertEquals(10, ForgeRegistries.BLOCKS.getValuesCollection().size());
@@ -56,16 +56,16 @@ class ChocowasteModTest {
 
 	@Test
 	void furnaceSmeltsOneRawBaconIntoOneBaconAndNothingElse() {
-		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemRawbacon.block, 1));
-		assertSame(ItemBacon.block, result.func_77973_b());
+		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemRawbacon.item, 1));
+		assertSame(ItemBacon.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemBacon.block, 1)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemBacon.item, 1)).func_190926_b());
 	}
 
 	@Test
 	void lavaniumIngotBurnsFor20000TicksWhateverItsCountAndBaconNotAtAll() {
-		assertEquals(20000, GameRegistry.getFuelValue(new ItemStack(ItemLavaniumIngot.block, 1)));
-		assertEquals(20000, GameRegistry.getFuelValue(new ItemStack(ItemLavaniumIngot.block, 64)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBacon.block, 1)));
+		assertEquals(20000, GameRegistry.getFuelValue(new ItemStack(ItemLavaniumIngot.item, 1)));
+		assertEquals(20000, GameRegistry.getFuelValue(new ItemStack(ItemLavaniumIngot.item, 64)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBacon.item, 1)));
 	}
 }

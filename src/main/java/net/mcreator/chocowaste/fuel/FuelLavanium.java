@@ -15,7 +15,7 @@ public class FuelLavanium extends ElementsChocowaste.ModElement {
 	 * damage value matches; 0 means not a fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemLavaniumIngot.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemLavaniumIngot.item, 1).func_77973_b())
 			return 20000;
 		return 0;
 	}

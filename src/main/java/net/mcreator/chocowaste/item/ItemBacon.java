@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChocowaste.ModElement.Tag
 public class ItemBacon extends ElementsChocowaste.ModElement {
 	@GameRegistry.ObjectHolder("chocowaste:bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBacon(ElementsChocowaste instance) {
 		super(instance, 260);
 	}
@@ -29,6 +29,6 @@ public class ItemBacon extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:bacon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:bacon", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChocowaste.ModElement.Tag
 public class ItemCyantinumHoe extends ElementsChocowaste.ModElement {
 	@GameRegistry.ObjectHolder("chocowaste:cyantinumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCyantinumHoe(ElementsChocowaste instance) {
 		super(instance, 386);
 	}
@@ -48,6 +48,6 @@ public class ItemCyantinumHoe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:cyantinumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:cyantinumhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChocowaste.ModElement.Tag
 public class ItemCyantinumPickaxe extends ElementsChocowaste.ModElement {
 	@GameRegistry.ObjectHolder("chocowaste:cyantinumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCyantinumPickaxe(ElementsChocowaste instance) {
 		super(instance, 382);
 	}
@@ -53,6 +53,6 @@ public class ItemCyantinumPickaxe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:cyantinumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:cyantinumpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChocowaste.ModElement.Tag
 public class ItemCyantinumShovel extends ElementsChocowaste.ModElement {
 	@GameRegistry.ObjectHolder("chocowaste:cyantinumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCyantinumShovel(ElementsChocowaste instance) {
 		super(instance, 385);
 	}
@@ -51,6 +51,6 @@ public class ItemCyantinumShovel extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:cyantinumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:cyantinumshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemDarkChocolatedimension extends Item {
 	@GameRegistry.ObjectHolder("chocowaste:darkchocolatedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkChocolatedimension() {
 		super();
 		this.field_77777_bU = 1;

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChocowaste.ModElement.Tag
 public class ItemDragoniumHoe extends ElementsChocowaste.ModElement {
 	@GameRegistry.ObjectHolder("chocowaste:dragoniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragoniumHoe(ElementsChocowaste instance) {
 		super(instance, 327);
 	}
@@ -46,6 +46,6 @@ public class ItemDragoniumHoe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:dragoniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:dragoniumhoe", "inventory"));
 	}
 }

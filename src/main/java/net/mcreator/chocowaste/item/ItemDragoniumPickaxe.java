@@ -27,7 +27,7 @@ public class ItemDragoniumPickaxe extends ElementsChocowaste.ModElement {
 	 * then and the id must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:dragoniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragoniumPickaxe(ElementsChocowaste instance) {
 		super(instance, 323);
 	}
@@ -57,6 +57,6 @@ public class ItemDragoniumPickaxe extends ElementsChocowaste.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field already filled, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:dragoniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:dragoniumpickaxe", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemDragoniumShovel extends ElementsChocowaste.ModElement {
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:dragoniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragoniumShovel(ElementsChocowaste instance) {
 		super(instance, 326);
 	}
@@ -58,6 +58,6 @@ public class ItemDragoniumShovel extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:dragoniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:dragoniumshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemGreeniumHoe extends ElementsChocowaste.ModElement {
 	 * Filled by the registry once the item is registered; the id must match the registry name.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:greeniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreeniumHoe(ElementsChocowaste instance) {
 		super(instance, 365);
 	}
@@ -49,6 +49,6 @@ public class ItemGreeniumHoe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:greeniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:greeniumhoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemGreeniumPickaxe extends ElementsChocowaste.ModElement {
 	 * Filled by the registry after registration; stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:greeniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreeniumPickaxe(ElementsChocowaste instance) {
 		super(instance, 361);
 	}
@@ -55,6 +55,6 @@ public class ItemGreeniumPickaxe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:greeniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:greeniumpickaxe", "inventory"));
 	}
 }

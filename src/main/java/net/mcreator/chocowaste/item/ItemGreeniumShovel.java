@@ -25,7 +25,7 @@ public class ItemGreeniumShovel extends ElementsChocowaste.ModElement {
 	 * Filled by the registry after the item is registered; the id must match the registry name.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:greeniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreeniumShovel(ElementsChocowaste instance) {
 		super(instance, 364);
 	}
@@ -55,6 +55,6 @@ public class ItemGreeniumShovel extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:greeniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:greeniumshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemLavaniumHoe extends ElementsChocowaste.ModElement {
 	 * Filled by the registry once registered; the id must match the registry name.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:lavaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLavaniumHoe(ElementsChocowaste instance) {
 		super(instance, 407);
 	}
@@ -49,6 +49,6 @@ public class ItemLavaniumHoe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:lavaniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:lavaniumhoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChocowaste.ModElement.Tag
 public class ItemLavaniumIngot extends ElementsChocowaste.ModElement {
 	@GameRegistry.ObjectHolder("chocowaste:lavaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLavaniumIngot(ElementsChocowaste instance) {
 		super(instance, 399);
 	}
@@ -29,6 +29,6 @@ public class ItemLavaniumIngot extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:lavaniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:lavaniumingot", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemLavaniumPickaxe extends ElementsChocowaste.ModElement {
 	 * Stays null until the registry fills it after registration.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:lavaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLavaniumPickaxe(ElementsChocowaste instance) {
 		super(instance, 403);
 	}
@@ -55,6 +55,6 @@ public class ItemLavaniumPickaxe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:lavaniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:lavaniumpickaxe", "inventory"));
 	}
 }

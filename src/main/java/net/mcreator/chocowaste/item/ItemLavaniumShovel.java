@@ -27,7 +27,7 @@ public class ItemLavaniumShovel extends ElementsChocowaste.ModElement {
 	 * before registry events run.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:lavaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLavaniumShovel(ElementsChocowaste instance) {
 		super(instance, 406);
 	}
@@ -57,6 +57,6 @@ public class ItemLavaniumShovel extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:lavaniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:lavaniumshovel", "inventory"));
 	}
 }

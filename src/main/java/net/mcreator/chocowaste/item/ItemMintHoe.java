@@ -25,7 +25,7 @@ public class ItemMintHoe extends ElementsChocowaste.ModElement {
 	 * Null until the registry fills it; reading it earlier gives null.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:minthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMintHoe(ElementsChocowaste instance) {
 		super(instance, 227);
 	}
@@ -51,6 +51,6 @@ public class ItemMintHoe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:minthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:minthoe", "inventory"));
 	}
 }

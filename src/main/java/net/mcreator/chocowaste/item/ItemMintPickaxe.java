@@ -25,7 +25,7 @@ public class ItemMintPickaxe extends ElementsChocowaste.ModElement {
 	 * Null until the registry fills it, so it is valid only after registration.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:mintpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMintPickaxe(ElementsChocowaste instance) {
 		super(instance, 223);
 	}
@@ -56,6 +56,6 @@ public class ItemMintPickaxe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:mintpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:mintpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemMintShovel extends ElementsChocowaste.ModElement {
 	 * Null until the registry fills it, so it is valid only after registration.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:mintshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMintShovel(ElementsChocowaste instance) {
 		super(instance, 226);
 	}
@@ -56,6 +56,6 @@ public class ItemMintShovel extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:mintshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:mintshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemOrangeniumHoe extends ElementsChocowaste.ModElement {
 	 * Null until the registry fills it, so it is valid only after registration.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:orangeniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOrangeniumHoe(ElementsChocowaste instance) {
 		super(instance, 285);
 	}
@@ -50,6 +50,6 @@ public class ItemOrangeniumHoe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:orangeniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:orangeniumhoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemOrangeniumShovel extends ElementsChocowaste.ModElement {
 	 * Null until the registry fills it, so it is valid only after registration.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:orangeniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOrangeniumShovel(ElementsChocowaste instance) {
 		super(instance, 284);
 	}
@@ -55,6 +55,6 @@ public class ItemOrangeniumShovel extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:orangeniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:orangeniumshovel", "inventory"));
 	}
 }

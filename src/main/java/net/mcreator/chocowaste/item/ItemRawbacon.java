@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChocowaste.ModElement.Tag
 public class ItemRawbacon extends ElementsChocowaste.ModElement {
 	@GameRegistry.ObjectHolder("chocowaste:rawbacon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawbacon(ElementsChocowaste instance) {
 		super(instance, 259);
 	}
@@ -29,6 +29,6 @@ public class ItemRawbacon extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:rawbacon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:rawbacon", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemVelvetchocolatebarHoe extends ElementsChocowaste.ModElement {
 	 * Populated by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:velvetchocolatebarhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVelvetchocolatebarHoe(ElementsChocowaste instance) {
 		super(instance, 243);
@@ -50,6 +50,6 @@ public class ItemVelvetchocolatebarHoe extends ElementsChocowaste.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the registered item in the holder; the model name matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:velvetchocolatebarhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:velvetchocolatebarhoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemVelvetchocolatebarPickaxe extends ElementsChocowaste.ModElement
 	 * Populated by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:velvetchocolatebarpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVelvetchocolatebarPickaxe(ElementsChocowaste instance) {
 		super(instance, 239);
@@ -55,6 +55,6 @@ public class ItemVelvetchocolatebarPickaxe extends ElementsChocowaste.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder being filled before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:velvetchocolatebarpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:velvetchocolatebarpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemVelvetchocolatebarShovel extends ElementsChocowaste.ModElement 
 	 * Populated by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:velvetchocolatebarshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVelvetchocolatebarShovel(ElementsChocowaste instance) {
 		super(instance, 242);
@@ -56,6 +56,6 @@ public class ItemVelvetchocolatebarShovel extends ElementsChocowaste.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder being filled before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:velvetchocolatebarshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:velvetchocolatebarshovel", "inventory"));
 	}
 }

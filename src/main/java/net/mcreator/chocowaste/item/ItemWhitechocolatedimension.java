@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemWhitechocolatedimension extends Item {
 	@GameRegistry.ObjectHolder("chocowaste:whitechocolatedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWhitechocolatedimension() {
 		super();

@@ -25,7 +25,7 @@ public class ItemYellowniumHoe extends ElementsChocowaste.ModElement {
 	 * Populated by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:yellowniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYellowniumHoe(ElementsChocowaste instance) {
 		super(instance, 306);
@@ -48,6 +48,6 @@ public class ItemYellowniumHoe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:yellowniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:yellowniumhoe", "inventory"));
 	}
 }

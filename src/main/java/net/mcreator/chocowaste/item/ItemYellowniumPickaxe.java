@@ -25,7 +25,7 @@ public class ItemYellowniumPickaxe extends ElementsChocowaste.ModElement {
 	 * Populated by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:yellowniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYellowniumPickaxe(ElementsChocowaste instance) {
 		super(instance, 302);
@@ -53,6 +53,6 @@ public class ItemYellowniumPickaxe extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:yellowniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:yellowniumpickaxe", "inventory"));
 	}
 }

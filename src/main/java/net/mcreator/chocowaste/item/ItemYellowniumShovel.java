@@ -25,7 +25,7 @@ public class ItemYellowniumShovel extends ElementsChocowaste.ModElement {
 	 * Populated by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("chocowaste:yellowniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYellowniumShovel(ElementsChocowaste instance) {
 		super(instance, 305);
@@ -53,6 +53,6 @@ public class ItemYellowniumShovel extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:yellowniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocowaste:yellowniumshovel", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ public class WorldDarkChocolatedimension extends ElementsChocowaste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDarkChocolatedimension.block, 0, new ModelResourceLocation("chocowaste:darkchocolatedimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDarkChocolatedimension.item, 0, new ModelResourceLocation("chocowaste:darkchocolatedimension", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {

@@ -34,7 +34,7 @@ public class WorldWhitechocolatedimension extends ElementsChocowaste.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemWhitechocolatedimension.block, 0, new ModelResourceLocation("chocowaste:whitechocolatedimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemWhitechocolatedimension.item, 0, new ModelResourceLocation("chocowaste:whitechocolatedimension", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {

@@ -36,15 +36,15 @@ class OreBlockTest {
 
 	@Test
 	void aPickaxeHarvestsAnOreOnlyAtTheOresLevelOrAbove() {
-		ItemStack mintPickaxe = new ItemStack(ItemMintPickaxe.block, 1);
+		ItemStack mintPickaxe = new ItemStack(ItemMintPickaxe.item, 1);
 		assertTrue(ForgeHooks.canToolHarvestBlock(world, mintOre, mintPickaxe));
 		assertFalse(ForgeHooks.canToolHarvestBlock(world, dragoniumOre, mintPickaxe));
-		assertTrue(ForgeHooks.canToolHarvestBlock(world, dragoniumOre, new ItemStack(ItemDragoniumPickaxe.block, 1)));
+		assertTrue(ForgeHooks.canToolHarvestBlock(world, dragoniumOre, new ItemStack(ItemDragoniumPickaxe.item, 1)));
 	}
 
 	@Test
 	void aShovelHarvestsNoOre() {
-		assertFalse(ForgeHooks.canToolHarvestBlock(world, mintOre, new ItemStack(ItemDragoniumShovel.block, 1)));
+		assertFalse(ForgeHooks.canToolHarvestBlock(world, mintOre, new ItemStack(ItemDragoniumShovel.item, 1)));
 	}
 
 	@Test

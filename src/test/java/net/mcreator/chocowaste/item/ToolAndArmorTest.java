@@ -35,8 +35,8 @@ class ToolAndArmorTest {
 
 	@Test
 	void aToolsMaxDamageIsItsMaterialsUses() {
-		assertEquals(3811, ItemDragoniumHoe.block.func_77612_l());
-		assertEquals(250, ItemMintPickaxe.block.func_77612_l());
+		assertEquals(3811, ItemDragoniumHoe.item.func_77612_l());
+		assertEquals(250, ItemMintPickaxe.item.func_77612_l());
 	}
 
 	@Test

@@ -37,8 +37,8 @@ class DimensionIgniterTest {
 	 * Each igniter with its own portal.
 	 */
 	static Stream<Arguments> igniters() {
-		return Stream.of(Arguments.of(ItemWhitechocolatedimension.block, WorldWhitechocolatedimension.portal),
-				Arguments.of(ItemDarkChocolatedimension.block, WorldDarkChocolatedimension.portal));
+		return Stream.of(Arguments.of(ItemWhitechocolatedimension.item, WorldWhitechocolatedimension.portal),
+				Arguments.of(ItemDarkChocolatedimension.item, WorldDarkChocolatedimension.portal));
 	}
 
 	/**

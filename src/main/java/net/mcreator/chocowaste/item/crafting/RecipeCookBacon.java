@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe turning one raw bacon into one bacon; the last argument is
 		// the experience awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemRawbacon.block, 1), new ItemStack(ItemBacon.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemRawbacon.item, 1), new ItemStack(ItemBacon.item, 1), 1);
 	}
 
 }
